@@ -1,0 +1,9 @@
+package net.mcreator.unclegrandpamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnclegrampiumraworeItem extends Item {
+	public UnclegrampiumraworeItem() {
+		super(new Item.Properties());
+	}
+}

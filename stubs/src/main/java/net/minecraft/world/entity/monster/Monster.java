@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return level.difficulty != Difficulty.PEACEFUL && Mob.m_217057_(type, level);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	private ItemStack item;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	public void m_37446_(ItemStack stack) {
+		this.item = new ItemStack(stack.m_41720_());
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return item == null ? new ItemStack(m_7881_()) : item;
+	}
+}

@@ -100,7 +100,7 @@ class UnclegrandpamodModTest {
 				assertEquals(health.get(id.m_135815_()), mob.m_21133_(Attributes.f_22276_));
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 				assertTrue(SpawnPlacements.m_217074_(type, level));
-				assertEquals(!(mob instanceof Monster), SpawnPlacements.m_217074_(type, peaceful), id.m_135815_());
+				assertEquals(!(mob instanceof Monster), SpawnPlacements.m_217074_(type, peaceful));
 			}
 		}
 	}
@@ -178,7 +178,6 @@ class UnclegrandpamodModTest {
 		assertEquals(Direction.EAST, head.m_5573_(new BlockPlaceContext(player)).m_61143_(UnclegrandpaheadBlock.FACING));
 		List<List<Double>> turned = outline(head, Direction.NORTH);
 		for (Direction facing : List.of(Direction.EAST, Direction.SOUTH, Direction.WEST)) {
-			// A quarter turn takes x to 1 - z and z to x.
 			turned = turned.stream().map(b -> List.of(1 - b.get(5), b.get(1), b.get(0), 1 - b.get(2), b.get(4), b.get(3))).toList();
 			assertEquals(turned, outline(head, facing), facing.name());
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: the start. It loads the mod and prints what each registry and event received.
+// Stand-in for Forge's loader: the start. It prints what each registry and event received.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in: it makes its entity with the factories its builder was given.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(null, event);
-					} catch (IllegalAccessException | InvocationTargetException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				});

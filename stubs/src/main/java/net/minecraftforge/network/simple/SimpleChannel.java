@@ -1,4 +1,4 @@
-// Stand-in: messages to the server are handled here, sent by the local player.
+// Stand-in: a message to the server is handled here, sent by the local player.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;

@@ -73,7 +73,7 @@ public final class ModLoader {
 	}
 
 	private static String describe(Object value) {
-		return value.toString().startsWith(value.getClass().getName() + "@") ? value.getClass().getSimpleName() : value.toString();
+		return value.toString().startsWith(value.getClass().getName() + "@") ? value.getClass().getName().replaceAll(".*\\.", "") : value.toString();
 	}
 
 	public static <E extends Event> E event(Class<E> type) {

@@ -229,6 +229,10 @@ class UnclegrandpamodModTest {
 		assertEquals(List.of(bun, 5), List.of(kept.m_41720_(), kept.m_41613_()));
 		player.m_150109_().f_35977_ = 1;
 		assertTrue(openBellybag().f_38839_.get(0).m_7993_().m_41619_());
+		player.m_150109_().f_35976_[0] = player.m_150109_().m_8020_(0);
+		player.m_150109_().f_35977_ = 2;
+		UnclegrandpamodModItems.BELLYBAG.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertSame(bun, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
 		MenuType<BellybaginventoryMenu> type = UnclegrandpamodModMenus.BELLYBAGINVENTORY.get();
 		assertInstanceOf(BellybaginventoryScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(type.m_39985_(2, player.m_150109_()), null, null));
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.unclegrandpamod.world.inventory;
 
 import net.mcreator.unclegrandpamod.init.UnclegrandpamodModMenus;
+import net.mcreator.unclegrandpamod.item.BellybagItem;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -15,7 +16,7 @@ public class BellybaginventoryMenu extends AbstractContainerMenu {
 
 	public BellybaginventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UnclegrandpamodModMenus.BELLYBAGINVENTORY.get(), id);
-		this.bag = inv.f_35978_.m_21205_();
+		this.bag = inv.f_35978_.m_21205_().m_41720_() instanceof BellybagItem ? inv.f_35978_.m_21205_() : inv.f_35978_.m_21206_();
 		this.container.m_7797_(bag.m_41784_().m_128437_("Items", 10));
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 3; ++col)

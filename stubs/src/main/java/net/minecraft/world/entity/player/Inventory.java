@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final ItemStack[] f_35974_ = new ItemStack[36];
+	public final ItemStack[] f_35976_ = {ItemStack.f_41583_};
 	public int f_35977_;
 	public final Player f_35978_;
 

@@ -28,6 +28,10 @@ public class Player extends LivingEntity {
 		return f_36093_.m_36056_();
 	}
 
+	public ItemStack m_21206_() {
+		return f_36093_.f_35976_[0];
+	}
+
 	public void m_5893_(MenuConstructor provider) {
 		f_36096_ = provider.m_7208_(1, f_36093_, this);
 	}

@@ -106,15 +106,17 @@ class UnclegrandpamodModTest {
 	}
 
 	@Test
-	void anExplodingArrowExplodesWhereItHitsAndIsGone() {
-		ExplodingarrowEntity arrow = new ExplodingarrowEntity(UnclegrandpamodModEntities.EXPLODINGARROW.get(), level) {
-			{
-				m_6532_(new HitResult(new Vec3(1, 2, 3)) {
-				});
-			}
-		};
-		assertEquals(List.of(new Explosion(arrow, 1, 2, 3, 2)), level.explosions);
-		assertTrue(arrow.m_213877_());
+	void anExplodingArrowExplodesWhereItHitsOnTheServerOnlyAndIsGone() {
+		for (Level world : List.of(level, new Level(true))) {
+			ExplodingarrowEntity arrow = new ExplodingarrowEntity(UnclegrandpamodModEntities.EXPLODINGARROW.get(), world) {
+				{
+					m_6532_(new HitResult(new Vec3(1, 2, 3)) {
+					});
+				}
+			};
+			assertEquals(world.m_5776_() ? List.of() : List.of(new Explosion(arrow, 1, 2, 3, 2)), world.explosions);
+			assertTrue(arrow.m_213877_());
+		}
 	}
 
 	@Test

@@ -27,7 +27,8 @@ public class ExplodingarrowEntity extends AbstractArrow {
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		Vec3 hit = result.m_82450_();
-		this.m_9236_().m_254849_(this, hit.f_82479_, hit.f_82480_, hit.f_82481_, 2, Level.ExplosionInteraction.TNT);
+		if (!this.m_9236_().m_5776_())
+			this.m_9236_().m_254849_(this, hit.f_82479_, hit.f_82480_, hit.f_82481_, 2, Level.ExplosionInteraction.TNT);
 		this.m_146870_();
 	}
 }

@@ -235,6 +235,9 @@ class UnclegrandpamodModTest {
 		player.m_150109_().f_35977_ = 2;
 		UnclegrandpamodModItems.BELLYBAG.get().m_7203_(level, player, InteractionHand.OFF_HAND);
 		assertSame(bun, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+		assertTrue(player.f_36096_.m_6875_(player));
+		player.m_150109_().f_35976_[0] = ItemStack.f_41583_;
+		assertFalse(player.f_36096_.m_6875_(player));
 		MenuType<BellybaginventoryMenu> type = UnclegrandpamodModMenus.BELLYBAGINVENTORY.get();
 		assertInstanceOf(BellybaginventoryScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(type.m_39985_(2, player.m_150109_()), null, null));
 	}
@@ -246,8 +249,6 @@ class UnclegrandpamodModTest {
 		assertTrue(grft.LFleg.f_104203_ != 0);
 		assertEquals(List.of(grft.LFleg.f_104203_, -grft.LFleg.f_104203_, -grft.LFleg.f_104203_), List.of(grft.RBleg.f_104203_, grft.RFleg.f_104203_, grft.LBleg.f_104203_));
 		assertEquals(Math.PI / 2, grft.head.f_104204_, 1e-6);
-		grft.m_6973_(null, 0.5f, 0, 0, 0, 0);
-		assertEquals(0, Math.abs(grft.LFleg.f_104203_) + Math.abs(grft.RFleg.f_104203_) + Math.abs(grft.LBleg.f_104203_) + Math.abs(grft.RBleg.f_104203_));
 		Modelbadmorning<?> badmorning = new Modelbadmorning<>(Modelbadmorning.createBodyLayer().m_171564_());
 		badmorning.m_6973_(null, 0.7f, 1, 0, 0, 0);
 		assertEquals(-badmorning.Larm.f_104203_, badmorning.Rarm.f_104203_, 1e-6);

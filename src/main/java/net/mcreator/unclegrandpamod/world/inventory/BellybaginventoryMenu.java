@@ -30,7 +30,7 @@ public class BellybaginventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return bag == player.m_21205_() || bag == player.m_21206_();
 	}
 
 	@Override

@@ -80,7 +80,7 @@ class UnclegrandpamodModTest {
 				ForgeRegistries.SOUND_EVENTS.getKeys().size(), ForgeRegistries.PARTICLE_TYPES.getKeys().size(), ForgeRegistries.MENU_TYPES.getKeys().size()));
 		assertEquals(List.of(10, 12, 3), List.of(ModLoader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers.size(),
 				ModLoader.event(EntityRenderersEvent.RegisterRenderers.class).renderers.size(), ModLoader.event(RegisterParticleProvidersEvent.class).providers.size()));
-		assertEquals(List.of(UnclegrandpamodModKeyMappings.GRF_TUP, UnclegrandpamodModKeyMappings.GRF_TDOWN), ModLoader.event(RegisterKeyMappingsEvent.class).mappings);
+		assertEquals(List.of(UnclegrandpamodModKeyMappings.GRFT_UP, UnclegrandpamodModKeyMappings.GRFT_DOWN), ModLoader.event(RegisterKeyMappingsEvent.class).mappings);
 		assertEquals(List.of(UnclegrandpamodModMenus.BELLYBAGINVENTORY.get()), List.copyOf(MenuScreens.SCREENS.keySet()));
 	}
 
@@ -150,7 +150,7 @@ class UnclegrandpamodModTest {
 
 	@Test
 	void aPlayerGetsOnTheFloatingGrftAndItsKeysRaiseHoldAndLowerItOnBothSides() throws Exception {
-		KeyMapping up = UnclegrandpamodModKeyMappings.GRF_TUP;
+		KeyMapping up = UnclegrandpamodModKeyMappings.GRFT_UP;
 		Entity grft = interact(player, UnclegrandpamodModEntities.GRFT.get());
 		assertSame(grft, player.m_20202_());
 		assertTrue(grft.m_20068_());
@@ -160,7 +160,7 @@ class UnclegrandpamodModTest {
 		GRFTupMessage handled = (GRFTupMessage) UnclegrandpamodMod.PACKET_HANDLER.handled.get(UnclegrandpamodMod.PACKET_HANDLER.handled.size() - 1);
 		assertEquals(1, handled.type);
 		assertTrue(handled.pressedms >= 20);
-		KeyMapping down = UnclegrandpamodModKeyMappings.GRF_TDOWN;
+		KeyMapping down = UnclegrandpamodModKeyMappings.GRFT_DOWN;
 		assertEquals(List.of(0.2, -0.5, 0.3), press(down, true, grft));
 		press(down, false, grft);
 		Entity gus = interact(new Player(level), UnclegrandpamodModEntities.GUS.get());

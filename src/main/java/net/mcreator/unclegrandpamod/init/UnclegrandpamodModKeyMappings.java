@@ -17,7 +17,7 @@ import org.lwjgl.glfw.GLFW;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UnclegrandpamodModKeyMappings {
-	public static final KeyMapping GRF_TUP = new KeyMapping("key.unclegrandpamod.grf_tup", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
+	public static final KeyMapping GRFT_UP = new KeyMapping("key.unclegrandpamod.grf_tup", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -30,18 +30,18 @@ public class UnclegrandpamodModKeyMappings {
 				// the press time is stored.
 				UnclegrandpamodMod.PACKET_HANDLER.sendToServer(new GRFTupMessage(0, 0));
 				GRFTupMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				GRF_TUP_LASTPRESS = System.currentTimeMillis();
+				GRFT_UP_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// On release, state 1 carries the held time in ms, e.g. pressed at 1000 and
 				// released at 1250 gives dt 250.
-				int dt = (int) (System.currentTimeMillis() - GRF_TUP_LASTPRESS);
+				int dt = (int) (System.currentTimeMillis() - GRFT_UP_LASTPRESS);
 				UnclegrandpamodMod.PACKET_HANDLER.sendToServer(new GRFTupMessage(1, dt));
 				GRFTupMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping GRF_TDOWN = new KeyMapping("key.unclegrandpamod.grf_tdown", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.misc") {
+	public static final KeyMapping GRFT_DOWN = new KeyMapping("key.unclegrandpamod.grf_tdown", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -50,9 +50,9 @@ public class UnclegrandpamodModKeyMappings {
 			if (isDownOld != isDown && isDown) {
 				UnclegrandpamodMod.PACKET_HANDLER.sendToServer(new GRFTdownMessage(0, 0));
 				GRFTdownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-				GRF_TDOWN_LASTPRESS = System.currentTimeMillis();
+				GRFT_DOWN_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - GRF_TDOWN_LASTPRESS);
+				int dt = (int) (System.currentTimeMillis() - GRFT_DOWN_LASTPRESS);
 				UnclegrandpamodMod.PACKET_HANDLER.sendToServer(new GRFTdownMessage(1, dt));
 				GRFTdownMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
@@ -62,13 +62,13 @@ public class UnclegrandpamodModKeyMappings {
 	/**
 	 * Each key keeps its own press time, written only on a press edge.
 	 */
-	private static long GRF_TUP_LASTPRESS = 0;
-	private static long GRF_TDOWN_LASTPRESS = 0;
+	private static long GRFT_UP_LASTPRESS = 0;
+	private static long GRFT_DOWN_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(GRF_TUP);
-		event.register(GRF_TDOWN);
+		event.register(GRFT_UP);
+		event.register(GRFT_DOWN);
 	}
 
 	/**
@@ -79,8 +79,8 @@ public class UnclegrandpamodModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				GRF_TUP.m_90859_();
-				GRF_TDOWN.m_90859_();
+				GRFT_UP.m_90859_();
+				GRFT_DOWN.m_90859_();
 			}
 		}
 	}
